@@ -1,0 +1,14 @@
+package net.mcreator.createnetherite.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CompressedCinderFlourItem extends Item {
+	/**
+	 * Forge builds this once at registration, and every stack shares that instance.
+	 */
+	public CompressedCinderFlourItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
